@@ -41,7 +41,7 @@ public class Bevel {
 
 	// The schema requires the bevel type. The field is still null on a fresh instance until it is
 	// set or unmarshalled.
-	@XmlElement(required = true)
+	@XmlElement(name = "bevelTypes", required = true)
 	protected BevelTypes type;
 	// Optional and repeatable. The list is null until the getter creates it, and an empty list
 	// writes no position elements.

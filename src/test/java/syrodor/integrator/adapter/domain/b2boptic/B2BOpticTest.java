@@ -35,6 +35,7 @@ class B2BOpticTest {
 			+ "</points></explicit></shape>"
 			+ "<drillHoles side=\"RIGHT\"><cDrillHole><point><x>1.5</x><y>-2.5</y></point><diameterHole>2.2</diameterHole></cDrillHole></drillHoles>"
 			+ "</frame>"
+			+ "<edging edgingType=\"ORDEREDFRAME\"><bevel><bevelTypes>GROOVED</bevelTypes><position>1.5</position></bevel></edging>"
 			+ "</pair></item></items>"
 			+ "</b2bOptic>";
 
@@ -120,6 +121,9 @@ class B2BOpticTest {
 		assertEquals(1.5f, point.getX());
 		assertEquals(-2.5f, point.getY());
 		assertEquals(2.2f, holes.getCDrillHole().get(0).getDiameterHole());
+		Bevel bevel = pair.getEdging().getBevel();
+		assertEquals(BevelTypes.GROOVED, bevel.getType());
+		assertEquals(1.5f, bevel.getPosition().get(0).getValue());
 	}
 
 	@Test
